@@ -1,0 +1,7 @@
+package com.talriro.server.space.search;
+
+/** QuerySearchResultSetFactoryOperations
+ *    Operations of QuerySearchResultSetFactory, all inherited from SearchResultSetFactoryOperations.
+ */public interface QuerySearchResultSetFactoryOperations extends SearchResultSetFactoryOperations
+{
+}
