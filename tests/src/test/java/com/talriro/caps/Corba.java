@@ -1,0 +1,98 @@
+package com.talriro.caps;
+
+import java.net.ServerSocket;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+/**
+ * The CORBA world of a test JVM: JacORB's name server on a free loopback port, and a server ORB of
+ * its own, so that every call from the client ORB of CORBAFactory crosses IIOP.
+ */
+public final class Corba
+{
+	private static short port;
+	private static ORB serverOrb;
+	private static POA rootPoa;
+
+	private Corba ()
+	{
+	}
+
+	/** Starts the name server once per JVM and returns its port. */
+	public static synchronized short nameServerPort () throws Exception
+	{
+		if (port == 0)
+		{
+			final int free;
+			try (ServerSocket socket = new ServerSocket (0))
+			{
+				free = socket.getLocalPort ();
+			}
+			// Its database of bindings goes to a folder of its own, not the working directory.
+			final String db = java.nio.file.Files.createTempDirectory ("nsdb").toString ();
+			final Thread thread = new Thread (() -> org.jacorb.naming.NameServer.main (
+				new String[] { "-DOAPort=" + free, "-Djacorb.naming.db_dir=" + db }));
+			thread.setDaemon (true);
+			thread.start ();
+			port = (short) free;
+			// Answers once the name server listens.
+			for (int i = 0; ; i++)
+			{
+				try
+				{
+					naming ();
+					break;
+				}
+				catch (org.omg.CORBA.SystemException e)
+				{
+					if (i == 100)
+					{
+						throw e;
+					}
+					Thread.sleep (100);
+				}
+			}
+		}
+		return port;
+	}
+
+	/** The server side's ORB, with its RootPOA active and its requests served in the background. */
+	public static synchronized ORB serverOrb () throws Exception
+	{
+		if (serverOrb == null)
+		{
+			serverOrb = ORB.init (new String[0], new Properties ());
+			rootPoa = POAHelper.narrow (serverOrb.resolve_initial_references ("RootPOA"));
+			rootPoa.the_POAManager ().activate ();
+		}
+		return serverOrb;
+	}
+
+	/** Activates the servant on the server ORB and returns its reference. */
+	public static org.omg.CORBA.Object activate (final Servant servant) throws Exception
+	{
+		serverOrb ();
+		return rootPoa.servant_to_reference (servant);
+	}
+
+	/** Activates the servant and binds it in the name server under the given repository id. */
+	public static org.omg.CORBA.Object bind (final Servant servant, final String id) throws Exception
+	{
+		final org.omg.CORBA.Object ref = activate (servant);
+		naming ().rebind (new NameComponent[] { new NameComponent (id, "") }, ref);
+		return ref;
+	}
+
+	private static NamingContextExt naming () throws Exception
+	{
+		final ORB orb = CORBAFactory.getInstance ().getORB ();
+		return NamingContextExtHelper.narrow (orb.string_to_object ("corbaloc::localhost:" + Short.toUnsignedInt (port) + "/NameService"));
+	}
+}
