@@ -86,6 +86,7 @@ public final class Corba
 	public static org.omg.CORBA.Object bind (final Servant servant, final String id) throws Exception
 	{
 		final org.omg.CORBA.Object ref = activate (servant);
+		nameServerPort ();
 		naming ().rebind (new NameComponent[] { new NameComponent (id, "") }, ref);
 		return ref;
 	}

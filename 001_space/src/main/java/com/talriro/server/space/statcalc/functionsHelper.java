@@ -31,8 +31,9 @@ public final class functionsHelper {
 	}
 
 	/**
-	 * Returns null for null and the same object if it already implements functions. Any other
-	 * object throws BAD_PARAM.
+	 * Returns null for null and the same object if it already implements functions. An object
+	 * that is_a functions is wrapped, with its delegate, in a _functionsStub; any other object
+	 * throws BAD_PARAM.
 	 */
 	public static functions narrow(final org.omg.CORBA.Object obj) {
 		if (obj == null)
@@ -41,11 +42,18 @@ public final class functionsHelper {
 		if (obj instanceof functions)
 			return (functions) obj;
 
+		if (obj._is_a(id())) {
+			final _functionsStub stub = new _functionsStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+			return stub;
+		}
+
 		throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
 	}
 
 	/**
-	 * Behaves exactly like narrow, so it also throws for objects that do not implement functions.
+	 * Like narrow, but wraps any object in a _functionsStub without asking whether it is_a
+	 * functions.
 	 */
 	public static functions unchecked_narrow(final org.omg.CORBA.Object obj) {
 		if (obj == null)
@@ -54,6 +62,8 @@ public final class functionsHelper {
 		if (obj instanceof functions)
 			return (functions) obj;
 
-		throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+		final _functionsStub stub = new _functionsStub();
+		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+		return stub;
 	}
 }

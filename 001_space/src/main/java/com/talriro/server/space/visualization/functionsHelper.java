@@ -71,7 +71,13 @@ public final class functionsHelper
 			return null;
 		if (obj instanceof functions)
 			return (functions)obj;
-		// Only local Java instances of functions pass; no remote _is_a check is made here.
+		// Any other object that is_a functions is wrapped, with its delegate, in a stub.
+		if (obj._is_a(id()))
+		{
+			_functionsStub stub = new _functionsStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
+		}
 		throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
 	}
 
@@ -80,12 +86,14 @@ public final class functionsHelper
 	 */
 	public static functions unchecked_narrow( org.omg.CORBA.Object obj)  
 	{
-		// Same checks as narrow: this variant makes no remote query either.
+		// Like narrow, but wraps the object in a stub without the remote _is_a query.
 		if (obj == null)
 			return null;
 		if (obj instanceof functions)
 			return (functions)obj;
-		throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+		_functionsStub stub = new _functionsStub();
+		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+		return stub;
 	}
 
 }
