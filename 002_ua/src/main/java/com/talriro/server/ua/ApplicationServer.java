@@ -118,6 +118,6 @@ public class ApplicationServer extends AbstractServer
 		policies[0] = policy;
 		// ADD_OVERRIDE keeps any other policies already set on the reference and adds this
 		// timeout.
-		serverfuncs._set_policy_override(policies, org.omg.CORBA.SetOverrideType.ADD_OVERRIDE);
+		serverfuncs= functionsHelper.narrow( serverfuncs._set_policy_override(policies, org.omg.CORBA.SetOverrideType.ADD_OVERRIDE) );
 	}
 }

@@ -67,29 +67,24 @@ public class ApplicationServer extends AbstractServer {
 	 * Access last used server with last used timeout!
 	 */
 	public static functions getFunctions() {
-		try {
-			if (serverfuncs != null)
-				return serverfuncs;
-
-			// Cache lookup needs ServerConfig equality by value; the stored key is a clone, so
-			// later setHost/setPort calls on lastServer do not alter stored keys.
-			serverfuncs = servers.get(lastServer);
-			if (serverfuncs != null)
-				return serverfuncs;
-
-			orb = CORBAFactory.getInstance().getORB();
-			ApplicationServer appServer = new ApplicationServer();
-			serverfuncs = functionsHelper.narrow(appServer.corbaObject);
-
-			// save functions for server-properties
-			servers.put((ServerConfig) lastServer.clone(), serverfuncs);
-
+		if (serverfuncs != null)
 			return serverfuncs;
-		} finally {
-			// Runs on every return path, so each call re-applies the current timeout to whatever
-			// reference is returned; it does nothing when no reference was obtained.
-			applyTimeout();
-		}
+
+		// Cache lookup needs ServerConfig equality by value; the stored key is a clone, so
+		// later setHost/setPort calls on lastServer do not alter stored keys.
+		serverfuncs = servers.get(lastServer);
+		if (serverfuncs != null)
+			return serverfuncs;
+
+		orb = CORBAFactory.getInstance().getORB();
+		ApplicationServer appServer = new ApplicationServer();
+		serverfuncs = functionsHelper.narrow(appServer.corbaObject);
+		applyTimeout();
+
+		// save functions for server-properties
+		servers.put((ServerConfig) lastServer.clone(), serverfuncs);
+
+		return serverfuncs;
 	}
 
 	public static functions getFunctions(ServerConfig server) {
@@ -136,9 +131,9 @@ public class ApplicationServer extends AbstractServer {
 			// let's use functions without timeout, not likeable - but well
 			return;
 		}
-		// ADD_OVERRIDE changes this reference's policies in place, so the cached reference shared
-		// through servers carries the most recently applied timeout.
-		serverfuncs._set_policy_override(new Policy[] { pol }, SetOverrideType.ADD_OVERRIDE);
+		// The override leaves the reference as it was and returns a new one that carries the
+		// policy; ADD_OVERRIDE keeps the other policies already on it.
+		serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(new Policy[] { pol }, SetOverrideType.ADD_OVERRIDE));
 	}
 
 	/**

@@ -113,33 +113,26 @@ public class ApplicationServer extends AbstractServer {
 	 * @see    com.talriro.server.space.inputapi.functions    
 	 */
 	public static functions getFunctions() {
-		// The finally block applies the timeout on every return path, including a cache hit, so a
-		// timeout changed by setTimeout reaches a reused reference too.
-		try {
-			if (serverfuncs != null) {
-				// bereits ermittelte Referenz wiederverwenden
-				return serverfuncs;
-			}
-			// A miss in the map leaves serverfuncs null, so a new connection is created below.
-			serverfuncs = (functions)servers.get(lastServer);
-			if (serverfuncs != null) {
-				return serverfuncs;
-			}
-			// orb must be assigned before new ApplicationServer() because the constructor passes
-			// it to the superclass.
-			orb = CORBAFactory.getInstance().getORB();
-			ApplicationServer server = new ApplicationServer();
-			serverfuncs = functionsHelper.narrow(server.corbaObject);
+		// A new reference gets the timeout before it is cached; a reused one already carries it.
+		if (serverfuncs != null) {
+			// bereits ermittelte Referenz wiederverwenden
+			return serverfuncs;
+		}
+		// A miss in the map leaves serverfuncs null, so a new connection is created below.
+		serverfuncs = (functions)servers.get(lastServer);
+		if (serverfuncs != null) {
+			return serverfuncs;
+		}
+		// orb must be assigned before new ApplicationServer() because the constructor passes
+		// it to the superclass.
+		orb = CORBAFactory.getInstance().getORB();
+		ApplicationServer server = new ApplicationServer();
+		serverfuncs = functionsHelper.narrow(server.corbaObject);
+		applyTimeout();
             // The key is a clone because lastServer stays mutable through setNodeId, setPort and
             // setTimeout, which would otherwise change a key already in the map.
             servers.put(lastServer.clone(), serverfuncs);
-			return serverfuncs;
-		}
-		finally {
-			// If an exception happens before serverfuncs is set, serverfuncs is still null and
-			// applyTimeout returns without doing anything.
-			applyTimeout();
-		}
+		return serverfuncs;
 	}
 
 	/**
@@ -223,9 +216,9 @@ public class ApplicationServer extends AbstractServer {
 			return;
 		}
 		// ADD_OVERRIDE keeps any existing policies and adds or replaces only this policy type.
-		serverfuncs._set_policy_override(
+		serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(
 				new Policy[]{policy}, 
-				SetOverrideType.ADD_OVERRIDE);
+				SetOverrideType.ADD_OVERRIDE));
 	}
 	
 	/**

@@ -104,30 +104,23 @@ public class ApplicationServer extends AbstractServer
 	 */
 	public static functions getFunctions()
 	{
-		try
-		{
-			if (serverfuncs != null)
-				return serverfuncs;
-			// A cache hit skips creating a new connection; the timeout is still applied in the
-			// finally block.
-			serverfuncs = (functions) servers.get(lastServer);
-			if (serverfuncs != null)
-				return serverfuncs;
-			// The ORB is fetched before the constructor runs, because the constructor passes it to
-			// the superclass.
-			orb = CORBAFactory.getInstance().getORB();
-			ApplicationServer server = new ApplicationServer();
-			serverfuncs = functionsHelper.narrow(server.corbaObject);
-			// The key is a clone because lastServer is changed in place by the setters; storing
-			// the live object would let later changes alter the key.
-			servers.put(lastServer.clone(),serverfuncs);
+		if (serverfuncs != null)
 			return serverfuncs;
-		}
-		finally {
-			// Runs on every return path, including cache hits, so the current timeout always
-			// overrides whatever the stub carried before. It does nothing if no stub was obtained.
-			applyTimeout();
-		}
+		// A cache hit skips creating a new connection; the cached stub already carries the
+		// timeout of its configuration.
+		serverfuncs = (functions) servers.get(lastServer);
+		if (serverfuncs != null)
+			return serverfuncs;
+		// The ORB is fetched before the constructor runs, because the constructor passes it to
+		// the superclass.
+		orb = CORBAFactory.getInstance().getORB();
+		ApplicationServer server = new ApplicationServer();
+		serverfuncs = functionsHelper.narrow(server.corbaObject);
+		applyTimeout();
+		// The key is a clone because lastServer is changed in place by the setters; storing
+		// the live object would let later changes alter the key.
+		servers.put(lastServer.clone(),serverfuncs);
+		return serverfuncs;
 	}
 	/**
 	 * This method returns an object for accessing the given
@@ -201,9 +194,9 @@ public class ApplicationServer extends AbstractServer
 			// reported.
 			return;
 		}
-		// Applies the override to the stub in place; ADD_OVERRIDE adds this policy alongside the
-		// stub's other policy overrides.
-		serverfuncs._set_policy_override(new Policy[] {policy},SetOverrideType.ADD_OVERRIDE);
+		// The override returns a new stub that replaces the current one; ADD_OVERRIDE adds this
+		// policy alongside the stub's other policy overrides.
+		serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(new Policy[] {policy},SetOverrideType.ADD_OVERRIDE));
 	}
 	/**
 	 * Clears the stored connections to the application servers.

@@ -79,34 +79,27 @@ public class ApplicationServer extends AbstractServer
 
 	public static functions getFunctions ()
 	{
-		try
+		if (serverfuncs != null)
 		{
-			if (serverfuncs != null)
-			{
-				return serverfuncs;
-			}
-			
-			// A cache hit here skips creating a new ORB and server object for the same config.
-			serverfuncs = (functions) servers.get (lastServer);
-			if (serverfuncs != null)
-			{
-				return serverfuncs;
-			}
-			
-			orb = CORBAFactory.getInstance ().getORB ();
-			ApplicationServer as = new ApplicationServer ();
-	
-			serverfuncs = functionsHelper.narrow (as.corbaObject);
-			// A clone is stored as the key so that later setHost or setPort calls on lastServer do
-			// not change a key already in the table.
-			servers.put (lastServer.clone (), serverfuncs);
 			return serverfuncs;
 		}
-		finally
+		
+		// A cache hit here skips creating a new ORB and server object for the same config.
+		serverfuncs = (functions) servers.get (lastServer);
+		if (serverfuncs != null)
 		{
-			// Runs on every path, so a cached reference also picks up the current timeout.
-			applyTimeout ();
+			return serverfuncs;
 		}
+		
+		orb = CORBAFactory.getInstance ().getORB ();
+		ApplicationServer as = new ApplicationServer ();
+	
+		serverfuncs = functionsHelper.narrow (as.corbaObject);
+		applyTimeout ();
+		// A clone is stored as the key so that later setHost or setPort calls on lastServer do
+		// not change a key already in the table.
+		servers.put (lastServer.clone (), serverfuncs);
+		return serverfuncs;
     }
 
     public static functions getFunctions (final ServerConfig serverConfig)
@@ -168,7 +161,7 @@ public class ApplicationServer extends AbstractServer
 			return;
 		}
     	// ADD_OVERRIDE merges with policies already on the reference instead of replacing them.
-    	serverfuncs._set_policy_override (new Policy[] { policy }, SetOverrideType.ADD_OVERRIDE);
+    	serverfuncs = functionsHelper.narrow (serverfuncs._set_policy_override (new Policy[] { policy }, SetOverrideType.ADD_OVERRIDE));
     }
     
 	// Drops all cached server references.

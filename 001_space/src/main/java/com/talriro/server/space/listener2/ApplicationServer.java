@@ -77,25 +77,20 @@ public class ApplicationServer extends AbstractServer {
      * @return the functions object
      */
     public static functions getFunctions() {
-        try {
-            if(serverfuncs != null)
-                return serverfuncs;
-
-            // Checks the per-server cache before building a new reference.
-            serverfuncs = (functions) servers.get(lastServer);
-            if(serverfuncs != null)
-                return serverfuncs;
-
-            orb = CORBAFactory.getInstance().getORB();
-            ApplicationServer as = new ApplicationServer();
-            serverfuncs = functionsHelper.narrow(as.corbaObject);
-            servers.put(lastServer.clone(), serverfuncs);
+        if(serverfuncs != null)
             return serverfuncs;
-        } finally {
-            // Runs on every path, cached or new, so the current timeout is always applied to the
-            // returned reference.
-            applyTimeout();
-        }
+
+        // Checks the per-server cache before building a new reference.
+        serverfuncs = (functions) servers.get(lastServer);
+        if(serverfuncs != null)
+            return serverfuncs;
+
+        orb = CORBAFactory.getInstance().getORB();
+        ApplicationServer as = new ApplicationServer();
+        serverfuncs = functionsHelper.narrow(as.corbaObject);
+        applyTimeout();
+        servers.put(lastServer.clone(), serverfuncs);
+        return serverfuncs;
     }
 
     /**
@@ -163,7 +158,7 @@ public class ApplicationServer extends AbstractServer {
             // If the ORB rejects the policy, the reference keeps running without a timeout.
             return;// timeout policy not supported
         }
-        serverfuncs._set_policy_override(new Policy[] { policy }, SetOverrideType.ADD_OVERRIDE);
+        serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(new Policy[] { policy }, SetOverrideType.ADD_OVERRIDE));
     }
 
     /**

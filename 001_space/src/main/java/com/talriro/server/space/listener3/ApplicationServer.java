@@ -82,31 +82,27 @@ public class ApplicationServer extends AbstractServer {
 
 	/**
 	 * Order of lookup: first the current connection, then the cache entry for lastServer, and only
-	 * then a new connection. The timeout policy is reapplied on every return path.
+	 * then a new connection. A new connection gets the timeout policy before it is cached.
 	 */
 	public static functions getFunctions()  {
-		try {
-			if ( serverfuncs != null ) {
-				return serverfuncs;
-			}
-			// Check if we already have a connection.
-			serverfuncs = (functions) servers.get(lastServer);
-			if (serverfuncs != null) {
-				return serverfuncs;
-			}
-			// The ORB has to be fetched before the constructor runs, because the constructor
-			// passes the static orb to the superclass.
-			orb = CORBAFactory.getInstance().getORB();
-			// Current connection is outdated or no connection was established so far.
-			ApplicationServer as = new ApplicationServer();
-			serverfuncs = functionsHelper.narrow(as.corbaObject);
-			// Save new connection in cache.
-			servers.put(lastServer.clone(), serverfuncs);
+		if ( serverfuncs != null ) {
 			return serverfuncs;
-		} finally {
-			// Apply RELATIVE_RT_TIMEOUT policy.
-			applyTimeout();
 		}
+		// Check if we already have a connection.
+		serverfuncs = (functions) servers.get(lastServer);
+		if (serverfuncs != null) {
+			return serverfuncs;
+		}
+		// The ORB has to be fetched before the constructor runs, because the constructor
+		// passes the static orb to the superclass.
+		orb = CORBAFactory.getInstance().getORB();
+		// Current connection is outdated or no connection was established so far.
+		ApplicationServer as = new ApplicationServer();
+		serverfuncs = functionsHelper.narrow(as.corbaObject);
+		applyTimeout();
+		// Save new connection in cache.
+		servers.put(lastServer.clone(), serverfuncs);
+		return serverfuncs;
 
 	}
 
@@ -171,9 +167,9 @@ public class ApplicationServer extends AbstractServer {
 			return;
 		}
 		// ADD_OVERRIDE keeps any other policy overrides already on the reference.
-		serverfuncs._set_policy_override(
+		serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(
 			new org.omg.CORBA.Policy[] { policy },
-			org.omg.CORBA.SetOverrideType.ADD_OVERRIDE);
+			org.omg.CORBA.SetOverrideType.ADD_OVERRIDE));
 	}
 
 	/**

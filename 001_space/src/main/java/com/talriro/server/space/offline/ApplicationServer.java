@@ -85,34 +85,30 @@ public class ApplicationServer extends AbstractServer {
 
   /**
    * Returns the stub for lastServer, checking the single cached stub first, then the per-config
-   * table, and only then building a new one. Every path reapplies the timeout in finally,
-   * including a cache hit.
+   * table, and only then building a new one. A new stub gets the timeout before it is cached.
    */
   public static functions getFunctions()
   {
-    try {
-      if(serverfuncs != null)
-        return serverfuncs;
-  
-      serverfuncs = (functions) servers.get(lastServer);
-      if(serverfuncs != null)
-        return serverfuncs;  
-
-      // The ORB must be set before the constructor runs, because the constructor passes it to the
-      // superclass.
-      orb = CORBAFactory.getInstance().getORB();
-  
-      ApplicationServer as = new ApplicationServer();
-      serverfuncs = functionsHelper.narrow(as.corbaObject); 
-  
-      // Stores a clone as the key, so later setHost or setPort calls on lastServer cannot change a
-      // key already in the table.
-      servers.put(lastServer.clone(), serverfuncs);
-
+    if(serverfuncs != null)
       return serverfuncs;
-    } finally {
-      applyTimeout();
-    }
+  
+    serverfuncs = (functions) servers.get(lastServer);
+    if(serverfuncs != null)
+      return serverfuncs;  
+
+    // The ORB must be set before the constructor runs, because the constructor passes it to the
+    // superclass.
+    orb = CORBAFactory.getInstance().getORB();
+  
+    ApplicationServer as = new ApplicationServer();
+    serverfuncs = functionsHelper.narrow(as.corbaObject); 
+    applyTimeout();
+  
+    // Stores a clone as the key, so later setHost or setPort calls on lastServer cannot change a
+    // key already in the table.
+    servers.put(lastServer.clone(), serverfuncs);
+
+    return serverfuncs;
   }
 
   /**
@@ -173,7 +169,7 @@ public class ApplicationServer extends AbstractServer {
       return;
     }
 
-    serverfuncs._set_policy_override(new Policy[]{ policy }, SetOverrideType.ADD_OVERRIDE);
+    serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(new Policy[]{ policy }, SetOverrideType.ADD_OVERRIDE));
   }
 
 

@@ -109,33 +109,25 @@ public class ApplicationServer extends AbstractServer
 	 */
 	public static functions getFunctions()
 	{
-		try
+		if(serverfuncs != null)
 		{
-			if(serverfuncs != null)
-			{
-				return serverfuncs;
-			}
-			// Lookup by lastServer: a hit requires ServerConfig equality on host, port and timeout
-			// as ServerConfig defines it.
-			serverfuncs = (functions)servers.get(lastServer);
-			if(serverfuncs != null)
-			{
-				return serverfuncs;
-			}
-			orb = CORBAFactory.getInstance().getORB();
-			ApplicationServer as = new ApplicationServer();
-			serverfuncs = functionsHelper.narrow(as.corbaObject);
-			// Cloned so that a later setHost, setPort or setTimeout does not change the stored
-			// key.
-			servers.put(lastServer.clone(), serverfuncs);
 			return serverfuncs;
 		}
-		finally
+		// Lookup by lastServer: a hit requires ServerConfig equality on host, port and timeout
+		// as ServerConfig defines it.
+		serverfuncs = (functions)servers.get(lastServer);
+		if(serverfuncs != null)
 		{
-			// Runs on every return path, including a cache hit. The current timeout is therefore
-			// applied to the reference again each time.
-			applyTimeout();
+			return serverfuncs;
 		}
+		orb = CORBAFactory.getInstance().getORB();
+		ApplicationServer as = new ApplicationServer();
+		serverfuncs = functionsHelper.narrow(as.corbaObject);
+		applyTimeout();
+		// Cloned so that a later setHost, setPort or setTimeout does not change the stored
+		// key.
+		servers.put(lastServer.clone(), serverfuncs);
+		return serverfuncs;
 	}
 
 	/**
@@ -222,9 +214,9 @@ public class ApplicationServer extends AbstractServer
 			return;
 		}
 		// ADD_OVERRIDE keeps the policies already present and adds or replaces this one.
-		serverfuncs._set_policy_override(
+		serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(
 			new Policy[]{policy}, org.omg.CORBA.SetOverrideType.ADD_OVERRIDE
-		);
+		));
 	}
 	/**
 	 * Forgets every cached reference. The next getFunctions resolves the server again through the

@@ -80,32 +80,28 @@ public class ApplicationServer
 
 	/**
 	 * Returns the current reference, then a cached one for lastServer, and only otherwise resolves
-	 * a new one. The timeout is reapplied on every path, including when resolving throws.
+	 * a new one. A new reference gets the timeout before it is cached.
 	 */
 	public static functions getFunctions() {
-		try {
-			if (serverfuncs != null)
-				return serverfuncs;
-
-			serverfuncs = (functions) servers.get(lastServer);
-			if (serverfuncs != null)
-				return serverfuncs;
-
-			// The ORB must be assigned before construction, because the constructor passes the
-			// static orb to the superclass.
-			orb = CORBAFactory.getInstance().getORB();
-			ApplicationServer as = new ApplicationServer();
-			serverfuncs = functionsHelper.narrow(as.corbaObject);
-
-			// The key is the result of clone rather than lastServer itself, because lastServer is
-			// changed in place by the setters.
-			servers.put(lastServer.clone(), serverfuncs);
-
+		if (serverfuncs != null)
 			return serverfuncs;
-		}
-		finally {
-			applyTimeout();
-		}
+
+		serverfuncs = (functions) servers.get(lastServer);
+		if (serverfuncs != null)
+			return serverfuncs;
+
+		// The ORB must be assigned before construction, because the constructor passes the
+		// static orb to the superclass.
+		orb = CORBAFactory.getInstance().getORB();
+		ApplicationServer as = new ApplicationServer();
+		serverfuncs = functionsHelper.narrow(as.corbaObject);
+		applyTimeout();
+
+		// The key is the result of clone rather than lastServer itself, because lastServer is
+		// changed in place by the setters.
+		servers.put(lastServer.clone(), serverfuncs);
+
+		return serverfuncs;
 	}
 
 	/**
@@ -167,7 +163,7 @@ public class ApplicationServer
 			return;
 		}
 
-		serverfuncs._set_policy_override(new Policy[]{policy}, SetOverrideType.ADD_OVERRIDE);
+		serverfuncs = functionsHelper.narrow(serverfuncs._set_policy_override(new Policy[]{policy}, SetOverrideType.ADD_OVERRIDE));
 	}
 
 	/**

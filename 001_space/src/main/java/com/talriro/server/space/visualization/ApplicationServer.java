@@ -142,44 +142,37 @@ public class ApplicationServer extends AbstractServer {
 
    public static functions getFunctions( ) {
 
-      try {
-
-         if( serverfuncs != null )
-            return serverfuncs;
-
-         // The servers table is keyed by ServerConfig, so a hit depends on ServerConfig equality
-         // and hashing over its fields.
-         serverfuncs =
-               (functions)servers.get( lastServer );
-
-         if( serverfuncs != null )
-            return serverfuncs;
-
-         // Make sure ORB initialisation has been invoked
-
-         orb = CORBAFactory.getInstance().getORB();
-
-         // fetch new CORBA interface object
-
-         ApplicationServer as = new ApplicationServer();
-
-         // narrow returns null for a null object and throws BAD_PARAM when the reference is not a
-         // functions, so a failed lookup never reaches the cache as a wrong type.
-         serverfuncs =
-               com.talriro.server.space.visualization.functionsHelper.
-                  narrow( as.corbaObject );
-
-         // A clone is stored because lastServer is mutated in place by the setters; storing the
-         // live object would change the key after insertion.
-         servers.put( lastServer.clone(), serverfuncs );
-
+      if( serverfuncs != null )
          return serverfuncs;
-      }
-      finally {
-         // Runs on every return path, cache hit or fresh proxy, so the current timeout is
-         // re-applied each time; it is skipped when narrowing threw before serverfuncs was set.
-         applyTimeout();
-      }
+
+      // The servers table is keyed by ServerConfig, so a hit depends on ServerConfig equality
+      // and hashing over its fields.
+      serverfuncs =
+            (functions)servers.get( lastServer );
+
+      if( serverfuncs != null )
+         return serverfuncs;
+
+      // Make sure ORB initialisation has been invoked
+
+      orb = CORBAFactory.getInstance().getORB();
+
+      // fetch new CORBA interface object
+
+      ApplicationServer as = new ApplicationServer();
+
+      // narrow returns null for a null object and throws BAD_PARAM when the reference is not a
+      // functions, so a failed lookup never reaches the cache as a wrong type.
+      serverfuncs =
+            com.talriro.server.space.visualization.functionsHelper.
+               narrow( as.corbaObject );
+      applyTimeout();
+
+      // A clone is stored because lastServer is mutated in place by the setters; storing the
+      // live object would change the key after insertion.
+      servers.put( lastServer.clone(), serverfuncs );
+
+      return serverfuncs;
    }
    /**
     * Fetch an interface specified by the given server configuration.
@@ -205,7 +198,7 @@ public class ApplicationServer extends AbstractServer {
       }
       finally
       {
-         // Restoring runs after the nested finally applied the timeout of serverConfig to the
+         // Restoring runs after the nested call applied the timeout of serverConfig to the
          // returned proxy, so that proxy keeps its own timeout.
          lastServer = cacheServer;
          serverfuncs = cacheFunc;
@@ -274,8 +267,8 @@ public class ApplicationServer extends AbstractServer {
 
       // ADD_OVERRIDE keeps other policies already on the proxy and replaces only a policy of the
       // same type.
-      serverfuncs._set_policy_override( new Policy[] { policy },
-                                        SetOverrideType.ADD_OVERRIDE );
+      serverfuncs = functionsHelper.narrow( serverfuncs._set_policy_override( new Policy[] { policy },
+                                        SetOverrideType.ADD_OVERRIDE ) );
    }
 
    /**

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
+import org.omg.CORBA.TIMEOUT;
 
 /**
  * The listener job, a client of a listener servant on another ORB, and the rules that every
@@ -37,6 +38,7 @@ class ListenerTest
 		ApplicationServer.clearCache ();
 		ApplicationServer.setNodeId ("localhost");
 		ApplicationServer.setPort (port);
+		ApplicationServer.setTimeout (60);
 	}
 
 	@Test
@@ -89,6 +91,30 @@ class ListenerTest
 		assertEquals ("localhost", ApplicationServer.getNodeId ());
 		assertEquals (60, ApplicationServer.getTimeout ());
 		assertSame (current, ApplicationServer.getFunctions ());
+	}
+
+	@Test
+	void theTimeoutBoundsEveryCall () throws Throwable
+	{
+		final java.lang.reflect.Method operation = functionsOperations.class.getMethod ("w_ca_selected", int.class, int.class,
+			int.class, short.class, short.class, short.class, short.class, String.class, String[].class, String[].class, int[].class,
+			int[].class, int[].class, int[].class, String[].class, String[].class, String[].class, int[].class, String[].class,
+			short[].class, String[].class, short[].class, String[].class, String[].class, short[].class, String[].class, String[].class);
+		servant.delay (2500);
+		try
+		{
+			ApplicationServer.getFunctions ();
+			ApplicationServer.setTimeout (1);
+			assertThrows (TIMEOUT.class, () -> servant.roundTrip (ApplicationServer.getFunctions (), operation));
+			// The servant still receives the late call.
+			servant.take ();
+			ApplicationServer.setTimeout (5);
+			servant.roundTrip (ApplicationServer.getFunctions (), operation);
+		}
+		finally
+		{
+			servant.delay (0);
+		}
 	}
 
 	@Test
