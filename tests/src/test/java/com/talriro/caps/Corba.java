@@ -20,6 +20,7 @@ public final class Corba
 	private static short port;
 	private static ORB serverOrb;
 	private static POA rootPoa;
+	private static boolean standIn;
 
 	private Corba ()
 	{
@@ -35,30 +36,19 @@ public final class Corba
 			{
 				free = socket.getLocalPort ();
 			}
-			// Its database of bindings goes to a folder of its own, not the working directory.
-			final String db = java.nio.file.Files.createTempDirectory ("nsdb").toString ();
-			final Thread thread = new Thread (() -> org.jacorb.naming.NameServer.main (
-				new String[] { "-DOAPort=" + free, "-Djacorb.naming.db_dir=" + db }));
-			thread.setDaemon (true);
-			thread.start ();
+			com.talriro.caps.standin.CapsServer.startNameServer (free);
 			port = (short) free;
-			// Answers once the name server listens.
-			for (int i = 0; ; i++)
-			{
-				try
-				{
-					naming ();
-					break;
-				}
-				catch (org.omg.CORBA.SystemException e)
-				{
-					if (i == 100)
-					{
-						throw e;
-					}
-					Thread.sleep (100);
-				}
-			}
+		}
+		return port;
+	}
+
+	/** Starts the stand-in CAPS server once per JVM, bound in the name server, and returns its port. */
+	public static synchronized short standIn () throws Exception
+	{
+		if (!standIn)
+		{
+			com.talriro.caps.standin.CapsServer.serve (Short.toUnsignedInt (nameServerPort ()));
+			standIn = true;
 		}
 		return port;
 	}
