@@ -1,0 +1,25 @@
+package com.talriro.server.space.listener2;
+
+import com.talriro.caps.Corba;
+import com.talriro.caps.Recorder;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The listener2 job: a servant on functionsPOATie on another ORB, reached through ApplicationServer.
+ */
+class Listener2Test
+{
+	@Test
+	void everyOperationCrossesTheOrb () throws Throwable
+	{
+		final Recorder servant = new Recorder ();
+		Corba.bind (new functionsPOATie (servant.as (functionsOperations.class)), functionsHelper.id ());
+		ApplicationServer.setNodeId ("localhost");
+		ApplicationServer.setPort (Corba.nameServerPort ());
+		for (final java.lang.reflect.Method operation : functionsOperations.class.getMethods ())
+		{
+			servant.roundTrip (ApplicationServer.getFunctions (), operation);
+		}
+	}
+}
