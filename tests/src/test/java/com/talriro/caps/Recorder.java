@@ -2,7 +2,17 @@ package com.talriro.caps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.talriro.caps.exceptions.AlreadyExistsException;
+import com.talriro.caps.exceptions.ApplicationException;
+import com.talriro.caps.exceptions.ApplicationWarningException;
+import com.talriro.caps.exceptions.ChildExistsException;
+import com.talriro.caps.exceptions.DefaultException;
+import com.talriro.caps.exceptions.DoesNotExistException;
+import com.talriro.caps.exceptions.InvalidParameterValueException;
+import com.talriro.caps.exceptions.ParentNotFoundException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -10,10 +20,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import org.omg.CORBA.UserException;
 
 /**
  * A servant's implementation of any functionsOperations interface: it records each call's values,
@@ -139,6 +152,27 @@ public final class Recorder implements InvocationHandler
 				assertTrue (Objects.deepEquals (call.answered[i], value.get (args[i])),
 					operation.getName () + " parameter " + i + ": answered " + text (call.answered[i]) + ", client got " + text (value.get (args[i])));
 			}
+		}
+	}
+
+	/**
+	 * Lets the servant throw each of the eight caps exceptions from an operation that declares
+	 * them, and checks that the client catches that same type with its values.
+	 */
+	public void capsExceptionsReach (final Object client, final Class<?> operations) throws Throwable
+	{
+		final List<Class<? extends UserException>> types = Arrays.asList (ApplicationWarningException.class,
+			InvalidParameterValueException.class, ChildExistsException.class, AlreadyExistsException.class, DefaultException.class,
+			ApplicationException.class, DoesNotExistException.class, ParentNotFoundException.class);
+		final Method operation = Arrays.stream (operations.getMethods ())
+			.filter (m -> m.getExceptionTypes ().length == types.size ()).findFirst ().get ();
+		for (final Class<? extends UserException> type : types)
+		{
+			failWith (type.getConstructor (int.class, String.class).newInstance (7, "refused"));
+			final UserException e = assertThrows (type, () -> roundTrip (client, operation), operation.getName ());
+			assertEquals (7, type.getField ("exceptionId").getInt (e));
+			assertEquals ("refused", type.getField ("description").get (e));
+			take ();
 		}
 	}
 

@@ -66,6 +66,7 @@ class ListenerTest
 		{
 			servant.roundTrip (ApplicationServer.getFunctions (), operation);
 		}
+		servant.capsExceptionsReach (ApplicationServer.getFunctions (), functionsOperations.class);
 	}
 
 	@Test

@@ -21,5 +21,6 @@ class Listener2Test
 		{
 			servant.roundTrip (ApplicationServer.getFunctions (), operation);
 		}
+		servant.capsExceptionsReach (ApplicationServer.getFunctions (), functionsOperations.class);
 	}
 }

@@ -21,5 +21,6 @@ class StatcalcTest
 		{
 			servant.roundTrip (ApplicationServer.getFunctions (), operation);
 		}
+		servant.capsExceptionsReach (ApplicationServer.getFunctions (), functionsOperations.class);
 	}
 }
