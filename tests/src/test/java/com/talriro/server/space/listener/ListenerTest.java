@@ -119,10 +119,17 @@ class ListenerTest
 	}
 
 	@Test
-	void nothingBoundEndsInObjectNotExist ()
+	void nothingBoundOrNoServerEndsInACorbaException () throws Exception
 	{
 		final OBJECT_NOT_EXIST e = assertThrows (OBJECT_NOT_EXIST.class,
 			() -> com.talriro.server.space.listener2.ApplicationServer.getFunctions ("localhost", port, 60));
 		assertEquals (true, e.getMessage ().contains (com.talriro.server.space.listener2.functionsHelper.id ()));
+
+		final int closed;
+		try (java.net.ServerSocket socket = new java.net.ServerSocket (0))
+		{
+			closed = socket.getLocalPort ();
+		}
+		assertThrows (org.omg.CORBA.SystemException.class, () -> ApplicationServer.getFunctions ("localhost", (short) closed, 60));
 	}
 }
