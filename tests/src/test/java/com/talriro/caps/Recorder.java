@@ -87,6 +87,10 @@ public final class Recorder implements InvocationHandler
 		{
 			return method.invoke (this, args);
 		}
+		// Taken before the call is recorded: once take has returned it, the next failWith belongs
+		// to the next call.
+		final Throwable toThrow = failure;
+		failure = null;
 		final Object[] received = new Object[args.length];
 		final Object[] answered = new Object[args.length];
 		for (int i = 0; i < args.length; i++)
@@ -101,8 +105,6 @@ public final class Recorder implements InvocationHandler
 		}
 		Thread.sleep (delayMillis);
 		calls.add (new Call (method.getName (), received, answered));
-		final Throwable toThrow = failure;
-		failure = null;
 		if (toThrow != null)
 		{
 			throw toThrow;
