@@ -97,10 +97,8 @@ class ListenerTest
 	@Test
 	void theTimeoutBoundsEveryCall () throws Throwable
 	{
-		final java.lang.reflect.Method operation = functionsOperations.class.getMethod ("w_ca_selected", int.class, int.class,
-			int.class, short.class, short.class, short.class, short.class, String.class, String[].class, String[].class, int[].class,
-			int[].class, int[].class, int[].class, String[].class, String[].class, String[].class, int[].class, String[].class,
-			short[].class, String[].class, short[].class, String[].class, String[].class, short[].class, String[].class, String[].class);
+		final java.lang.reflect.Method operation = java.util.Arrays.stream (functionsOperations.class.getMethods ())
+			.filter (m -> m.getName ().equals ("w_ca_selected")).findFirst ().get ();
 		servant.delay (2500);
 		try
 		{
