@@ -45,29 +45,29 @@ public class ApplicationServer extends AbstractServer
 		super (lastServer.getHost (), lastServer.getPort (), orb);
 	}
 
-	public static String getNodeId ()
+	public static synchronized String getNodeId ()
 	{
 		return lastServer.getHost ();
 	}
 
-	public static void setNodeId (final String nodeId)
+	public static synchronized void setNodeId (final String nodeId)
 	{
 		serverfuncs = null;
 		lastServer.setHost (nodeId);
 	}
 
-	public static short getPort ()
+	public static synchronized short getPort ()
 	{
 		return lastServer.getPort ();
 	}
 
-	public static void setPort (final short port)
+	public static synchronized void setPort (final short port)
 	{
 		serverfuncs = null;
 		lastServer.setPort (port);
 	}
 
-	public static int getTimeout ()
+	public static synchronized int getTimeout ()
 	{
 		return lastServer.getTimeout ();
 	}
@@ -77,7 +77,7 @@ public class ApplicationServer extends AbstractServer
 		return functionsHelper.id ();
 	}
 
-	public static functions getFunctions ()
+	public static synchronized functions getFunctions ()
 	{
 		if (serverfuncs != null)
 		{
@@ -102,7 +102,7 @@ public class ApplicationServer extends AbstractServer
 		return serverfuncs;
     }
 
-    public static functions getFunctions (final ServerConfig serverConfig)
+    public static synchronized functions getFunctions (final ServerConfig serverConfig)
     {
     	// Saves the current target so this lookup leaves the default server and its cached
     	// reference unchanged.
@@ -129,7 +129,7 @@ public class ApplicationServer extends AbstractServer
     	return getFunctions (new ServerConfig (host, port, timeoutSec));
     }
     
-    public static void setTimeout (final int timeoutSeconds)
+    public static synchronized void setTimeout (final int timeoutSeconds)
     {
     	lastServer.setTimeout (timeoutSeconds);
     	applyTimeout ();
@@ -165,7 +165,7 @@ public class ApplicationServer extends AbstractServer
     }
     
 	// Drops all cached server references.
-	public static void clearCache ()
+	public static synchronized void clearCache ()
 	{
 		serverfuncs = null;
 		servers.clear ();

@@ -83,7 +83,7 @@ class ListenerTest
 	}
 
 	@Test
-	void anotherServerLeavesTheSettingsAsTheyWere ()
+	void anotherServerLeavesTheSettingsAsTheyWere () throws Exception
 	{
 		final functions current = ApplicationServer.getFunctions ();
 		final functions other = ApplicationServer.getFunctions (new ServerConfig ("127.0.0.1", port, 5));
@@ -92,6 +92,26 @@ class ListenerTest
 		assertEquals ("localhost", ApplicationServer.getNodeId ());
 		assertEquals (60, ApplicationServer.getTimeout ());
 		assertSame (current, ApplicationServer.getFunctions ());
+
+		// Nor does it while another thread looks up the other server.
+		final Thread lookups = new Thread (() -> {
+			for (int i = 0; i < 100000; i++)
+			{
+				ApplicationServer.getFunctions ("127.0.0.1", port, 5);
+			}
+		});
+		lookups.start ();
+		try
+		{
+			while (lookups.isAlive ())
+			{
+				assertSame (current, ApplicationServer.getFunctions ());
+			}
+		}
+		finally
+		{
+			lookups.join ();
+		}
 	}
 
 	@Test
