@@ -35,27 +35,27 @@ public class ApplicationServer extends AbstractServer {
 		super(lastServer.getHost(), lastServer.getPort(), orb);
 	}
 
-	public static String getNodeId() {
+	public static synchronized String getNodeId() {
 		return lastServer.getHost();
 	}
 
-	public static void setNodeId(String nodeId) {
+	public static synchronized void setNodeId(String nodeId) {
 		// Dropping the reference forces the next getFunctions to look up or create one for the new
 		// host.
 		serverfuncs = null;
 		lastServer.setHost(nodeId);
 	}
 
-	public static short getPort() {
+	public static synchronized short getPort() {
 		return lastServer.getPort();
 	}
 
-	public static void setPort(short port) {
+	public static synchronized void setPort(short port) {
 		serverfuncs = null;
 		lastServer.setPort(port);
 	}
 
-	public static int getTimeout() {
+	public static synchronized int getTimeout() {
 		return lastServer.getTimeout();
 	}
 
@@ -66,7 +66,7 @@ public class ApplicationServer extends AbstractServer {
 	/**
 	 * Access last used server with last used timeout!
 	 */
-	public static functions getFunctions() {
+	public static synchronized functions getFunctions() {
 		if (serverfuncs != null)
 			return serverfuncs;
 
@@ -87,7 +87,7 @@ public class ApplicationServer extends AbstractServer {
 		return serverfuncs;
 	}
 
-	public static functions getFunctions(ServerConfig server) {
+	public static synchronized functions getFunctions(ServerConfig server) {
 		// Swaps the requested server in temporarily and restores the previous server and reference
 		// afterwards, so the parameterless getFunctions keeps targeting the last set server.
 		ServerConfig svCached = lastServer;
@@ -109,7 +109,7 @@ public class ApplicationServer extends AbstractServer {
 		return getFunctions(new ServerConfig(hostname, port, timeoutSec));
 	}
 
-	public static void setTimeout(int sec) {
+	public static synchronized void setTimeout(int sec) {
 		lastServer.setTimeout(sec);
 		applyTimeout();
 	}
@@ -140,7 +140,7 @@ public class ApplicationServer extends AbstractServer {
 	 * call only once for several connections to a different server. call
 	 * getFunctions after setting server, port and timeout (if necessary)
 	 */
-	public static void clearCache() {
+	public static synchronized void clearCache() {
 		serverfuncs = null;
 		// Also empties the per-server map, so the next getFunctions builds a fresh reference.
 		servers.clear();

@@ -56,7 +56,7 @@ public class ApplicationServer extends AbstractServer {
 	 *    
 	 * @return Netzwerkname des CAPS-Servers  
 	 */
-	public static String getNodeId() {
+	public static synchronized String getNodeId() {
 		return lastServer.getHost();
 	}
 	
@@ -65,7 +65,7 @@ public class ApplicationServer extends AbstractServer {
 	 * 
 	 * @param nodeID Netzwerk-ID des Servers
 	 */
-	public static void setNodeId(String nodeID) {
+	public static synchronized void setNodeId(String nodeID) {
 		// The cached reference points at the old host, so it is dropped here and getFunctions
 		// looks up the map again.
 		serverfuncs = null;
@@ -77,7 +77,7 @@ public class ApplicationServer extends AbstractServer {
 	 *    
 	 * @return NameService-Port des CAPS-Servers  
 	 */
-	public static short getPort() {
+	public static synchronized short getPort() {
 		return lastServer.getPort();
 	}
 
@@ -86,7 +86,7 @@ public class ApplicationServer extends AbstractServer {
 	 * 
 	 * @param port NameService-Port des Servers
 	 */
-	public static void setPort(short port) {
+	public static synchronized void setPort(short port) {
 		// Same as for setNodeId: a changed port makes the cached reference stale.
 		serverfuncs = null;
 		lastServer.setPort(port);
@@ -95,7 +95,7 @@ public class ApplicationServer extends AbstractServer {
 	/**
 	 * Aktuell eingestellter Timeout in Sekunden
 	 */
-	public static int getTimeout() {
+	public static synchronized int getTimeout() {
 		return lastServer.getTimeout();
 	}
 	
@@ -112,7 +112,7 @@ public class ApplicationServer extends AbstractServer {
 	 * @return functions  Referenz mit allen Server-Methoden  	 
 	 * @see    com.talriro.server.space.inputapi.functions    
 	 */
-	public static functions getFunctions() {
+	public static synchronized functions getFunctions() {
 		// A new reference gets the timeout before it is cached; a reused one already carries it.
 		if (serverfuncs != null) {
 			// bereits ermittelte Referenz wiederverwenden
@@ -143,7 +143,7 @@ public class ApplicationServer extends AbstractServer {
 	 * @return functions  Referenz mit allen Server-Methoden
 	 * @see    com.talriro.server.space.inputapi.functions    
 	 */	 	
-	public static functions getFunctions(ServerConfig serverInstance) {
+	public static synchronized functions getFunctions(ServerConfig serverInstance) {
 		// Saves the global settings so that after the call they hold exactly as before, even if an
 		// exception is thrown.
 		ServerConfig cacheServer = lastServer;
@@ -187,7 +187,7 @@ public class ApplicationServer extends AbstractServer {
 	 * @param timeout Wartezeit in Sekunden, bis eine CORBA-Exception geworfen wird
 	 * @see   com.talriro.caps.ServerConfig#getTimeout()
 	 */
-	public static void setTimeout(int timeout) {
+	public static synchronized void setTimeout(int timeout) {
 		// The timeout is stored in lastServer, so later getFunctions calls apply it as well.
 		lastServer.setTimeout(timeout);
 		applyTimeout();
@@ -224,7 +224,7 @@ public class ApplicationServer extends AbstractServer {
 	/**
 	 * Afterwards every getFunctions call builds a new connection for its configuration.
 	 */
-	public static void clearCache() {
+	public static synchronized void clearCache() {
 		serverfuncs = null;
 		servers.clear();
 	}

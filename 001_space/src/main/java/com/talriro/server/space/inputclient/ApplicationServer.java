@@ -53,7 +53,7 @@ public class ApplicationServer extends AbstractServer
 	 * Returns the host of the last used server.
 	 * @return	the host
 	 */
-	public static String getNodeId()
+	public static synchronized String getNodeId()
 	{
 		return lastServer.getHost();
 	}
@@ -61,7 +61,7 @@ public class ApplicationServer extends AbstractServer
 	 * Sets the node id of the application server.
 	 * @param	nodeId	the name of the host, or IP address
 	 */
-	public static void setNodeId(String nodeId)
+	public static synchronized void setNodeId(String nodeId)
 	{
 		serverfuncs = null;
 		lastServer.setHost(nodeId);
@@ -70,7 +70,7 @@ public class ApplicationServer extends AbstractServer
 	 * Returns the port
 	 * @return	the port
 	 */
-	public static short getPort()
+	public static synchronized short getPort()
 	{
 		return lastServer.getPort();
 	}
@@ -78,7 +78,7 @@ public class ApplicationServer extends AbstractServer
 	 * Sets the port
 	 * @param	port	the new port
 	 */
-	public static void setPort(short port)
+	public static synchronized void setPort(short port)
 	{
 		serverfuncs = null;
 		lastServer.setPort(port);
@@ -87,7 +87,7 @@ public class ApplicationServer extends AbstractServer
 	 * Returns the timeout of the last used server
 	 * @return	the timeout
 	 */
-	public static int getTimeout()
+	public static synchronized int getTimeout()
 	{
 		return lastServer.getTimeout();
 	}
@@ -102,7 +102,7 @@ public class ApplicationServer extends AbstractServer
 	 * and by calling {@link #setTimeout(int)} it can be changed.
 	 * @return	the functions interface
 	 */
-	public static functions getFunctions()
+	public static synchronized functions getFunctions()
 	{
 		if (serverfuncs != null)
 			return serverfuncs;
@@ -130,7 +130,7 @@ public class ApplicationServer extends AbstractServer
 	 * @param server	the server to access
 	 * @return		a connection to the given server
 	 */
-	public static functions getFunctions(ServerConfig server)
+	public static synchronized functions getFunctions(ServerConfig server)
 	{
 		// The previous server and stub are saved so that looking up another server leaves the
 		// caller's default unchanged, even if getFunctions throws.
@@ -168,7 +168,7 @@ public class ApplicationServer extends AbstractServer
 	 * Sets the timeout of the last used application server in seconds.
 	 * @param timeout	the timeout in seconds.
 	 */
-	public static void setTimeout(int timeout)
+	public static synchronized void setTimeout(int timeout)
 	{
 		lastServer.setTimeout(timeout);
 		applyTimeout();
@@ -204,7 +204,7 @@ public class ApplicationServer extends AbstractServer
 	 * server parameter (node id, default port and timeout values)
 	 * will be used again for re-connecting to the server.
 	 */
-	public static void clearCache()
+	public static synchronized void clearCache()
 	{
 		serverfuncs = null;
 		servers.clear();

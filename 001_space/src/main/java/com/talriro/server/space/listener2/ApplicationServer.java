@@ -44,25 +44,25 @@ public class ApplicationServer extends AbstractServer {
         super(lastServer.getHost(), lastServer.getPort(), orb);
     }
 
-    public static String getNodeId() {
+    public static synchronized String getNodeId() {
         return lastServer.getHost();
     }
 
-    public static void setNodeId(String nodeId) {
+    public static synchronized void setNodeId(String nodeId) {
         serverfuncs = null;
         lastServer.setHost(nodeId);
     }
 
-    public static short getPort() {
+    public static synchronized short getPort() {
         return lastServer.getPort();
     }
 
-    public static void setPort(short port) {
+    public static synchronized void setPort(short port) {
         serverfuncs = null;
         lastServer.setPort(port);
     }
 
-    public static int getTimeout(){
+    public static synchronized int getTimeout(){
         return lastServer.getTimeout();
     }
 
@@ -76,7 +76,7 @@ public class ApplicationServer extends AbstractServer {
      * 
      * @return the functions object
      */
-    public static functions getFunctions() {
+    public static synchronized functions getFunctions() {
         if(serverfuncs != null)
             return serverfuncs;
 
@@ -99,7 +99,7 @@ public class ApplicationServer extends AbstractServer {
      * 
      * @return the functions object
      */
-    public static functions getFunctions(ServerConfig serverConfig) {
+    public static synchronized functions getFunctions(ServerConfig serverConfig) {
         // Temporarily swaps in the given config and restores the previous one afterwards, so the
         // default server and its cached reference are left as they were.
         ServerConfig cacheServer = lastServer;
@@ -135,7 +135,7 @@ public class ApplicationServer extends AbstractServer {
      * 
      * @param timeout
      */
-    public static void setTimeout(int timeout){
+    public static synchronized void setTimeout(int timeout){
         // The new value reaches the current cached reference immediately; other cached references
         // get it only when next returned by getFunctions.
         lastServer.setTimeout(timeout);
@@ -165,7 +165,7 @@ public class ApplicationServer extends AbstractServer {
      * Drops all cached references; the next call to getFunctions connects
      * again.
      */
-    public static void clearCache() {
+    public static synchronized void clearCache() {
         serverfuncs = null;
         servers.clear();
     }

@@ -46,27 +46,27 @@ public class ApplicationServer extends AbstractServer {
 		super(lastServer.getHost(), lastServer.getPort(),orb);
 	}
 
-	public static String getNodeId() {
+	public static synchronized String getNodeId() {
 		return lastServer.getHost();
 	}
 
-	public static void setNodeId(String host) {
+	public static synchronized void setNodeId(String host) {
 		// Changing the host drops the current connection, but not the cache. The next getFunctions
 		// looks the new settings up in servers.
 		serverfuncs = null;
 		lastServer.setHost(host);
 	}
 
-	public static short getPort() {
+	public static synchronized short getPort() {
 		return lastServer.getPort();
 	}
 
-	public static void setPort(short port) {
+	public static synchronized void setPort(short port) {
 		serverfuncs = null;
 		lastServer.setPort(port);
 	}
 
-	public static int getTimeout() {
+	public static synchronized int getTimeout() {
 		return lastServer.getTimeout();
 	}
 
@@ -84,7 +84,7 @@ public class ApplicationServer extends AbstractServer {
 	 * Order of lookup: first the current connection, then the cache entry for lastServer, and only
 	 * then a new connection. A new connection gets the timeout policy before it is cached.
 	 */
-	public static functions getFunctions()  {
+	public static synchronized functions getFunctions()  {
 		if ( serverfuncs != null ) {
 			return serverfuncs;
 		}
@@ -111,7 +111,7 @@ public class ApplicationServer extends AbstractServer {
 	 * @param serverConfig Configuration of server.
 	 * @return The functions-instance.
 	 */
-	public static functions getFunctions(ServerConfig serverConfig) {
+	public static synchronized functions getFunctions(ServerConfig serverConfig) {
 		// Saves the static state so that fetching functions for another server leaves the default
 		// connection as it was. The new connection still stays in the cache.
 		ServerConfig cacheServer = lastServer;
@@ -140,7 +140,7 @@ public class ApplicationServer extends AbstractServer {
 		return ApplicationServer.getFunctions(new ServerConfig(host, port, timeout));
 	}
 
-	public static void setTimeout(int seconds) {
+	public static synchronized void setTimeout(int seconds) {
 		lastServer.setTimeout(seconds);
 		// Affects only the current connection. Cached connections keep the policy they were given
 		// when last returned.
@@ -175,7 +175,7 @@ public class ApplicationServer extends AbstractServer {
 	/**
 	 * Flush switchover-cache - this forces to get a fresh server from the factory.
 	 */
-	public static void clearCache() {
+	public static synchronized void clearCache() {
 		// Also clears the current connection, so that the next getFunctions has to build a new
 		// one.
 		serverfuncs = null;

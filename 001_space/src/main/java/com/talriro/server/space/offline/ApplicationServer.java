@@ -43,7 +43,7 @@ public class ApplicationServer extends AbstractServer {
     super(lastServer.getHost(), lastServer.getPort(), orb);
   }
 
-  public static String getNodeId()
+  public static synchronized String getNodeId()
   {
     return lastServer.getHost();
   }
@@ -51,14 +51,14 @@ public class ApplicationServer extends AbstractServer {
   /**
    * Nulls the cached stub so the next getFunctions() resolves against the new host.
    */
-  public static void setNodeId(String v)
+  public static synchronized void setNodeId(String v)
   {
     serverfuncs = null;
 
     lastServer.setHost(v);
   }
 
-  public static short getPort()
+  public static synchronized short getPort()
   {
     return lastServer.getPort();
   }
@@ -66,14 +66,14 @@ public class ApplicationServer extends AbstractServer {
   /**
    * Nulls the cached stub so the next getFunctions() resolves against the new port.
    */
-  public static void setPort(short v)
+  public static synchronized void setPort(short v)
   {
     serverfuncs = null;
 
     lastServer.setPort(v);
   }
 
-  public static int getTimeout()
+  public static synchronized int getTimeout()
   {
     return lastServer.getTimeout();
   }
@@ -87,7 +87,7 @@ public class ApplicationServer extends AbstractServer {
    * Returns the stub for lastServer, checking the single cached stub first, then the per-config
    * table, and only then building a new one. A new stub gets the timeout before it is cached.
    */
-  public static functions getFunctions()
+  public static synchronized functions getFunctions()
   {
     if(serverfuncs != null)
       return serverfuncs;
@@ -115,7 +115,7 @@ public class ApplicationServer extends AbstractServer {
    * Temporarily points the statics at serverConfig, then restores the previous config and stub
    * even if the lookup throws. The stub created here stays in the servers table afterwards.
    */
-  public static functions getFunctions(ServerConfig serverConfig)
+  public static synchronized functions getFunctions(ServerConfig serverConfig)
   {
     ServerConfig cacheServer = lastServer;
     functions cacheFunc = serverfuncs;
@@ -139,7 +139,7 @@ public class ApplicationServer extends AbstractServer {
    * Applies the new timeout at once to the current stub. Stubs already cached for other configs
    * keep their old override.
    */
-  public static void setTimeout(int seconds)
+  public static synchronized void setTimeout(int seconds)
   {
     lastServer.setTimeout(seconds);
     applyTimeout();
@@ -176,7 +176,7 @@ public class ApplicationServer extends AbstractServer {
   /**
    * Forces every later getFunctions() call to build a new stub.
    */
-  public static void clearCache()
+  public static synchronized void clearCache()
   {
     serverfuncs = null;
     servers.clear();

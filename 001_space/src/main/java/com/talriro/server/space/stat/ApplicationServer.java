@@ -47,7 +47,7 @@ public class ApplicationServer extends AbstractServer
 	 * 最後に取得したサーバーのホスト名を取得する
 	 * @return ホスト名
 	 */
-	public static String getNodeId()
+	public static synchronized String getNodeId()
 	{
 		return lastServer.getHost();
 	}
@@ -57,7 +57,7 @@ public class ApplicationServer extends AbstractServer
 	 * ただし現在より違うホストに接続できるのは次回接続分からであるので注意。
 	 * @param v ノードID
 	 */
-	public static void setNodeId(String v)
+	public static synchronized void setNodeId(String v)
 	{
 		// Drops only the current reference. The servers map still holds the entry for the old
 		// host, and it can be found again if the same config comes back.
@@ -69,7 +69,7 @@ public class ApplicationServer extends AbstractServer
 	 * 最後に取得したサーバーのポートを取得する
 	 * @return ポート
 	 */
-	public static short getPort()
+	public static synchronized short getPort()
 	{
 		return lastServer.getPort();
 	}
@@ -79,7 +79,7 @@ public class ApplicationServer extends AbstractServer
 	 * ただし現在より違うホストに接続できるのは次回接続分からであるので注意。
 	 * @param v ポート番号
 	 */
-	public static void setPort(short v)
+	public static synchronized void setPort(short v)
 	{
 		serverfuncs = null;
 		lastServer.setPort(v);
@@ -89,7 +89,7 @@ public class ApplicationServer extends AbstractServer
 	 * 最後に取得したサーバーに対するタイムアウト時間を取得する
 	 * @return タイムアウト時間
 	 */
-	public static int getTimeout()
+	public static synchronized int getTimeout()
 	{
 		return lastServer.getTimeout();
 	}
@@ -107,7 +107,7 @@ public class ApplicationServer extends AbstractServer
 	 * @see functions
 	 * @return ファンクションインスタンス
 	 */
-	public static functions getFunctions()
+	public static synchronized functions getFunctions()
 	{
 		if(serverfuncs != null)
 		{
@@ -138,7 +138,7 @@ public class ApplicationServer extends AbstractServer
 	 * @param serverConfig 接続サーバの情報
 	 * @return ファンクションインスタンス
 	 */
-	public static functions getFunctions(ServerConfig serverConfig)
+	public static synchronized functions getFunctions(ServerConfig serverConfig)
 	{
 		// Saves the current target and reference. After the lookup they are put back, so this
 		// overload never changes the default server.
@@ -178,7 +178,7 @@ public class ApplicationServer extends AbstractServer
 	 * 最後に取得したサーバーに対するタイムアウト時間を設定する
 	 * @param seconds タイムアウト時間(秒)
 	 */
-	public static void setTimeout(int seconds)
+	public static synchronized void setTimeout(int seconds)
 	{
 		// This changes only lastServer. A clone already stored as a key in servers keeps its old
 		// timeout.
@@ -222,7 +222,7 @@ public class ApplicationServer extends AbstractServer
 	 * Forgets every cached reference. The next getFunctions resolves the server again through the
 	 * ORB.
 	 */
-	public static void clearCache()
+	public static synchronized void clearCache()
 	{
 		serverfuncs = null;
 		servers.clear();

@@ -43,7 +43,7 @@ public class ApplicationServer
 
 	// ==============================================================================
 	// GETTERS & SETTERS
-	public static String getNodeId() {
+	public static synchronized String getNodeId() {
 		return lastServer.getHost();
 	}
 
@@ -51,24 +51,24 @@ public class ApplicationServer
 	 * Dropping serverfuncs makes the next getFunctions look up the cache under the new host
 	 * instead of returning the old reference.
 	 */
-	public static void setNodeId(String host) {
+	public static synchronized void setNodeId(String host) {
 		serverfuncs = null;
 		lastServer.setHost(host);
 	}
 
-	public static short getPort() {
+	public static synchronized short getPort() {
 		return lastServer.getPort();
 	}
 
 	/**
 	 * Clears the current reference for the same reason as setNodeId.
 	 */
-	public static void setPort(short port) {
+	public static synchronized void setPort(short port) {
 		serverfuncs = null;
 		lastServer.setPort(port);
 	}
 
-	public static int getTimeout() {
+	public static synchronized int getTimeout() {
 		return lastServer.getTimeout();
 	}
 
@@ -82,7 +82,7 @@ public class ApplicationServer
 	 * Returns the current reference, then a cached one for lastServer, and only otherwise resolves
 	 * a new one. A new reference gets the timeout before it is cached.
 	 */
-	public static functions getFunctions() {
+	public static synchronized functions getFunctions() {
 		if (serverfuncs != null)
 			return serverfuncs;
 
@@ -109,7 +109,7 @@ public class ApplicationServer
 	 * reference, so the caller's current server is unchanged. The timeout applied is the one in
 	 * serverConfig.
 	 */
-	public static functions getFunctions(ServerConfig serverConfig) {
+	public static synchronized functions getFunctions(ServerConfig serverConfig) {
 		ServerConfig cacheServer = lastServer;
 		functions cacheFunc = serverfuncs;
 
@@ -133,7 +133,7 @@ public class ApplicationServer
 	 * The new timeout takes effect at once only if a reference is already held. Otherwise it takes
 	 * effect at the next getFunctions.
 	 */
-	public static void setTimeout(int seconds) {
+	public static synchronized void setTimeout(int seconds) {
 		lastServer.setTimeout(seconds);
 		applyTimeout();
 	}
@@ -169,7 +169,7 @@ public class ApplicationServer
 	/**
 	 * Forgets all resolved references, so the next getFunctions resolves them again.
 	 */
-	public static void clearCache() {
+	public static synchronized void clearCache() {
 		serverfuncs = null;
 		servers.clear();
 	}

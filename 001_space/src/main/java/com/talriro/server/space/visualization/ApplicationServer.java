@@ -69,7 +69,7 @@ public class ApplicationServer extends AbstractServer {
     * @return the currently configured server host name
     */
 
-   public static String getNodeId( ) {
+   public static synchronized String getNodeId( ) {
 
       return lastServer.getHost();
    }
@@ -80,7 +80,7 @@ public class ApplicationServer extends AbstractServer {
     * @param host the requested server node name
     */
 
-   public static void setNodeId( String host ) {
+   public static synchronized void setNodeId( String host ) {
 
       // The cached proxy belongs to the old host, so it is dropped before the host changes;
       // entries already stored in servers stay keyed by their old configuration.
@@ -94,7 +94,7 @@ public class ApplicationServer extends AbstractServer {
     * @return the currently configured server's port
     */
 
-   public static short getPort( ) {
+   public static synchronized short getPort( ) {
 
       return lastServer.getPort();
    }
@@ -105,7 +105,7 @@ public class ApplicationServer extends AbstractServer {
     * @param port the requested server port
     */
 
-   public static void setPort( short port ) {
+   public static synchronized void setPort( short port ) {
 
       // Same reason as in setNodeId: a changed port must not keep returning the proxy for the old
       // port.
@@ -119,7 +119,7 @@ public class ApplicationServer extends AbstractServer {
     * @return the currently configured timeout for server communication
     */
 
-   public static int getTimeout( ) {
+   public static synchronized int getTimeout( ) {
 
       return lastServer.getTimeout();
    }
@@ -140,7 +140,7 @@ public class ApplicationServer extends AbstractServer {
     * Fetch an interface proxy using the current server configuration.
     */
 
-   public static functions getFunctions( ) {
+   public static synchronized functions getFunctions( ) {
 
       if( serverfuncs != null )
          return serverfuncs;
@@ -178,7 +178,7 @@ public class ApplicationServer extends AbstractServer {
     * Fetch an interface specified by the given server configuration.
     */
 
-   public static functions getFunctions(
+   public static synchronized functions getFunctions(
       ServerConfig serverConfig )
 
    {
@@ -228,7 +228,7 @@ public class ApplicationServer extends AbstractServer {
     * @param seconds the new timeout value
     */
 
-   public static void setTimeout( int seconds ) {
+   public static synchronized void setTimeout( int seconds ) {
 
       // The timeout is stored even when no proxy exists yet; applyTimeout then does nothing and
       // the value is applied on the next getFunctions call.
@@ -274,7 +274,7 @@ public class ApplicationServer extends AbstractServer {
    /**
     * Drops every cached proxy, so the next getFunctions call builds a new one through the ORB.
     */
-   public static void clearCache( ) {
+   public static synchronized void clearCache( ) {
 
       serverfuncs = null;
       servers.clear();
