@@ -124,9 +124,9 @@ public class ApplicationServer extends AbstractServer {
 
 		Policy pol;
 		try {
-			// Policy type 32 is used with a timeout in 100 ns units; if the ORB rejects it, the
+			// The policy is used with a timeout in 100 ns units; if the ORB rejects it, the
 			// reference stays without a timeout.
-			pol = orb.create_policy(32, any);
+			pol = orb.create_policy(org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, any);
 		} catch (PolicyError e) {
 			// let's use functions without timeout, not likeable - but well
 			return;

@@ -207,8 +207,7 @@ public class ApplicationServer extends AbstractServer {
 		any.insert_ulonglong(lastServer.getTimeout() * ONE_SECOND);
 		Policy policy;
 		try {
-			// Policy-Typ 32: relativer Round-Trip-Timeout
-			policy = orb.create_policy(32, any);
+			policy = orb.create_policy(org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, any);
 		}
 		catch (PolicyError e) {
 			// If the ORB rejects the policy, the reference keeps its previous timeout and no error

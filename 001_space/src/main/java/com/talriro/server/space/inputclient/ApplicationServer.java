@@ -186,8 +186,7 @@ public class ApplicationServer extends AbstractServer
 		any.insert_ulonglong(ONE_SECOND * lastServer.getTimeout());
 		Policy policy = null;
 		try {
-			// 32: relative round-trip timeout policy type
-			policy = orb.create_policy(32,any);
+			policy = orb.create_policy(org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value,any);
 		}
 		catch (PolicyError e) {
 			// If the ORB rejects the policy, the stub keeps its earlier timeout and no error is

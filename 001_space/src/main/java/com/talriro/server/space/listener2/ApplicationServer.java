@@ -152,8 +152,7 @@ public class ApplicationServer extends AbstractServer {
         any.insert_ulonglong(lastServer.getTimeout() * ONE_SECOND);
         Policy policy;
         try {
-            // 32 = relative round-trip timeout policy type
-            policy = orb.create_policy(32, any);
+            policy = orb.create_policy(org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, any);
         } catch (PolicyError e) {
             // If the ORB rejects the policy, the reference keeps running without a timeout.
             return;// timeout policy not supported

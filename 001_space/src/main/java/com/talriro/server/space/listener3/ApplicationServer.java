@@ -160,8 +160,7 @@ public class ApplicationServer extends AbstractServer {
 		any.insert_ulonglong(lastServer.getTimeout() * ONE_SECOND);
 		org.omg.CORBA.Policy policy;
 		try {
-			// 32 = RELATIVE_RT_TIMEOUT_POLICY_TYPE
-			policy = orb.create_policy(32, any);
+			policy = orb.create_policy(org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, any);
 		} catch (org.omg.CORBA.PolicyError e) {
 			// Policy could not be created; keep the default.
 			return;

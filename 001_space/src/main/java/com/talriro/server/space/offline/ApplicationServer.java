@@ -162,8 +162,7 @@ public class ApplicationServer extends AbstractServer {
 
     Policy    policy;
     try {
-      // policy type 32: relative round-trip timeout
-      policy = orb.create_policy(32, any);
+      policy = orb.create_policy(org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, any);
     } catch(PolicyError e ) {
       // If the ORB rejects the policy, the stub keeps whatever timeout it already had.
       return;

@@ -154,8 +154,7 @@ public class ApplicationServer
 		Policy policy;
 
 		try {
-			// 32 = relative round-trip timeout policy type
-			policy = orb.create_policy(32, any);
+			policy = orb.create_policy(org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, any);
 		}
 		catch (PolicyError e) {
 			// If the ORB rejects the policy, no override is added and any earlier one stays in

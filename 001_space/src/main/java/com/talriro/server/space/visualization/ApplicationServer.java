@@ -255,8 +255,7 @@ public class ApplicationServer extends AbstractServer {
 
       try
       {
-         // 32: relative round-trip timeout policy type
-         policy = orb.create_policy( 32, any );
+         policy = orb.create_policy( org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, any );
       }
       catch (PolicyError e)
       {
