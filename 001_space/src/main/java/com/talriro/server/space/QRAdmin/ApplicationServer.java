@@ -82,7 +82,7 @@ public class ApplicationServer extends AbstractServer {
 		applyTimeout();
 
 		// save functions for server-properties
-		servers.put((ServerConfig) lastServer.clone(), serverfuncs);
+		servers.put(lastServer.clone(), serverfuncs);
 
 		return serverfuncs;
 	}

@@ -121,8 +121,7 @@ public class ApplicationServer extends AbstractServer {
 			serverfuncs = null;
 			// The timeout applied inside this call uses serverConfig's timeout, because lastServer
 			// is restored only afterwards.
-			functions result = getFunctions();
-			return result;
+			return getFunctions();
 		} finally {
 			lastServer = cacheServer;
 			serverfuncs = cacheFunc;
