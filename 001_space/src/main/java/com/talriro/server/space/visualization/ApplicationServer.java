@@ -247,9 +247,9 @@ public class ApplicationServer extends AbstractServer {
 
       Any any = orb.create_any();
 
-      // The policy counts 100 ns units: 60 s becomes 60 * 10,000,000 = 600,000,000. The cast to
-      // long comes before the multiply, because an int product overflows past about 214 s.
-      any.insert_ulonglong( ((long)lastServer.getTimeout()) * ONE_SECOND );
+      // The policy counts 100 ns units: 60 s becomes 60 * 10,000,000 = 600,000,000. ONE_SECOND is
+      // long, so the multiply is done in long; an int product overflows past about 214 s.
+      any.insert_ulonglong( lastServer.getTimeout() * ONE_SECOND );
 
       Policy policy;
 
