@@ -5,6 +5,7 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
@@ -44,8 +45,8 @@ public final class functionsHelper
     {	ostream.write_Object(value);    } // write
 
     /**
-     * A null reference passes through as null; any object not already a local functions instance
-     * throws BAD_PARAM, with no remote type check.
+     * A null reference passes through as null; an object that is_a functions is wrapped, with its
+     * delegate, in a _functionsStub; any other object throws BAD_PARAM.
      */
     public static functions narrow(org.omg.CORBA.Object obj)
     {
@@ -53,12 +54,15 @@ public final class functionsHelper
 	{	return null;	}
 	else if (obj instanceof functions)
 	{	return (functions)obj;	}
+	else if (obj._is_a(_id))
+	{	return unchecked_narrow(obj);	}
 	else
 	{	throw new BAD_PARAM("Narrow failed");	}
     }
 
     /**
-     * Behaves exactly like narrow: same null result and same BAD_PARAM on a mismatched type.
+     * Like narrow, but wraps any object in a _functionsStub without asking whether it is_a
+     * functions.
      */
     public static functions unchecked_narrow(org.omg.CORBA.Object obj)
     {
@@ -67,7 +71,11 @@ public final class functionsHelper
 	else if (obj instanceof functions)
 	{	return (functions)obj;	}
 	else
-	{	throw new BAD_PARAM("Narrow failed");	}
+	{
+	    _functionsStub stub = new _functionsStub();
+	    stub._set_delegate(((ObjectImpl)obj)._get_delegate());
+	    return stub;
+	}
     }
 
     /**

@@ -3,7 +3,6 @@ package com.talriro.server.space.spctr;
 
 /**
  * Static helpers to marshal, unmarshal and narrow references to the spctr functions interface.
- * This helper creates no stub class.
  */
 public final class functionsHelper
 {
@@ -39,8 +38,6 @@ public final class functionsHelper
 
   public static com.talriro.server.space.spctr.functions read (org.omg.CORBA.portable.InputStream istream)
   {
-    // The reference read from the stream is narrowed as is. A remote reference only passes if the
-    // ORB already returns an object that implements this interface.
     return narrow (istream.read_Object ());
   }
 
@@ -50,8 +47,9 @@ public final class functionsHelper
   }
 
   /**
-   * Returns null for null. Returns the same object if it already implements the interface.
-   * Otherwise throws BAD_PARAM, without an _is_a query to the server.
+   * Returns null for null. Returns the same object if it already implements the interface. An
+   * object that is_a functions is wrapped, with its delegate, in a _functionsStub; any other
+   * object throws BAD_PARAM.
    */
   public static com.talriro.server.space.spctr.functions narrow (org.omg.CORBA.Object obj)
   {
@@ -59,13 +57,15 @@ public final class functionsHelper
       return null;
     else if (obj instanceof com.talriro.server.space.spctr.functions)
       return (com.talriro.server.space.spctr.functions)obj;
+    else if (obj._is_a (id ()))
+      return unchecked_narrow (obj);
     else
       throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
   }
 
   /**
-   * Behaves exactly like narrow here: there is no unchecked path, so a foreign reference also
-   * throws BAD_PARAM.
+   * Like narrow, but wraps any foreign reference in a _functionsStub without an _is_a query to
+   * the server.
    */
   public static com.talriro.server.space.spctr.functions unchecked_narrow (org.omg.CORBA.Object obj)
   {
@@ -74,7 +74,11 @@ public final class functionsHelper
     else if (obj instanceof com.talriro.server.space.spctr.functions)
       return (com.talriro.server.space.spctr.functions)obj;
     else
-      throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+    {
+      com.talriro.server.space.spctr._functionsStub stub = new com.talriro.server.space.spctr._functionsStub ();
+      stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ());
+      return stub;
+    }
   }
 
 }

@@ -30,12 +30,13 @@ import org.omg.CORBA.portable.OutputStream;
 
 /**
  * The ecap and spctr jobs, whose only caller is the CAPS server: the test plays it and sends the
- * values of each operation, in declaration order, through the ORB's portable API.
+ * values of each operation, in declaration order, through the ORB's portable API, then through the
+ * stub that the Helper narrows the reference to.
  */
 class ServerSideTest
 {
 	@Test
-	void violationNotifyReachesTheServant () throws Exception
+	void violationNotifyReachesTheServant () throws Throwable
 	{
 		final Recorder servant = new Recorder ();
 		final ObjectImpl ecap = reference (new functionsPOATie (servant.as (functionsOperations.class)));
@@ -45,10 +46,11 @@ class ServerSideTest
 		assertEquals ("w_viol_notify", call.operation);
 		assertArrayEquals (sent, call.received);
 		assertThrows (BAD_OPERATION.class, () -> ecap._invoke (ecap._request ("w_viol_notify2", true)));
+		servant.roundTrip (functionsHelper.narrow (ecap), operation);
 	}
 
 	@Test
-	void entryViolationReachesTheServant () throws Exception
+	void entryViolationReachesTheServant () throws Throwable
 	{
 		final Recorder servant = new Recorder ();
 		final com.talriro.server.space.spctr.functionsOperations recorded = servant.as (com.talriro.server.space.spctr.functionsOperations.class);
@@ -64,6 +66,9 @@ class ServerSideTest
 		final Object[] sent = send (spctr, com.talriro.server.space.spctr.functionsOperations.class.getMethods ()[0]);
 		assertArrayEquals (sent, servant.take ().received);
 		assertThrows (BAD_OPERATION.class, () -> spctr._invoke (spctr._request ("w_entry", true)));
+		final com.talriro.server.space.spctr.functions narrowed = com.talriro.server.space.spctr.functionsHelper.narrow (spctr);
+		servant.roundTrip (narrowed, com.talriro.server.space.spctr.functionsOperations.class.getMethods ()[0]);
+		servant.capsExceptionsReach (narrowed, com.talriro.server.space.spctr.functionsOperations.class);
 	}
 
 	/** The servant's reference as a client ORB of this JVM sees it. */
