@@ -7,6 +7,14 @@ package com.talriro.server.space.spctr;
  */
 public class _functionsStub extends org.omg.CORBA.portable.ObjectImpl implements com.talriro.server.space.spctr.functions
 {
+  // Type-specific CORBA::Object operations
+  private String[] ids = {
+    "IDL:com/talriro/server/space/spctr/functions:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
 
   final public static java.lang.Class _opsClass = com.talriro.server.space.spctr.functionsOperations.class;
 
@@ -47,7 +55,7 @@ public class _functionsStub extends org.omg.CORBA.portable.ObjectImpl implements
         if (_id.equals (com.talriro.caps.exceptions.ParentNotFoundExceptionHelper.id ()))
           throw com.talriro.caps.exceptions.ParentNotFoundExceptionHelper.read (_is);
         else
-          throw new org.omg.CORBA.MARSHAL (_id);
+          throw new RuntimeException ("Unexpected exception " + _id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
       } finally {
         _releaseReply (_is);
@@ -63,14 +71,5 @@ public class _functionsStub extends org.omg.CORBA.portable.ObjectImpl implements
       _servant_postinvoke (_so);
     }
   } // w_entry_viol
-
-  // Type-specific CORBA::Object operations
-  private static String[] __ids = {
-    "IDL:com/talriro/server/space/spctr/functions:1.0"};
-
-  public String[] _ids ()
-  {
-    return (String[])__ids.clone ();
-  }
 
 } // class _functionsStub
